@@ -1,0 +1,3 @@
+// Forge stand-in.
+package cpw.mods.fml.common;
+public @interface Mod { String modid(); String name(); String version(); @interface EventHandler {} }

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.ModelBiped;
+public class RenderPlayer { public ModelBiped field_77109_a = new ModelBiped(); }

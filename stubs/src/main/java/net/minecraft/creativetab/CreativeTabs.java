@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs { public static final CreativeTabs field_78037_j = new CreativeTabs(); }
