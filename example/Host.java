@@ -17,7 +17,10 @@ public class Host
 		System.out.println(md.modId + " " + md.name + " " + md.version + " by " + md.authorList + ": " + md.description);
 		var player = new net.minecraft.entity.player.EntityPlayer();
 		var armor = player.field_71071_by.field_70460_b;
-		for(var name : args) armor[3 - ((ItemArmor) findItem(name)).field_77881_a] = new ItemStack(findItem(name));
+		for(var name : args) {
+			var item = (ItemArmor) findItem(name);
+			armor[3 - item.field_77881_a] = new ItemStack(item);
+		}
 		var renderer = new net.minecraft.client.renderer.entity.RenderPlayer();
 		var m = renderer.field_77109_a;
 		var parts = new TreeMap<>(Map.of("head", m.field_78116_c, "headwear", m.field_78114_d, "ears", m.field_78121_j,

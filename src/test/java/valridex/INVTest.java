@@ -17,8 +17,6 @@ import org.junit.*;
 public class INVTest
 {
 	static ModMetadata md = new ModMetadata();
-	RenderPlayer r = new RenderPlayer();
-	ModelBiped m = r.field_77109_a;
 
 	@BeforeClass
 	public static void load() {
@@ -55,6 +53,8 @@ public class INVTest
 
 	@Test
 	public void renderTakesOutValriDexAndHidesItsParts() {
+		RenderPlayer r = new RenderPlayer();
+		ModelBiped m = r.field_77109_a;
 		m.field_78124_i.field_78807_k = m.field_78115_e.field_78807_k = true;
 		EntityPlayer p = new EntityPlayer(), bare = new EntityPlayer();
 		ItemStack[] worn = {new ItemStack(item(3)), null, new ItemStack(new ItemArmor(null, 0, 1)), new ItemStack(item(0))};
