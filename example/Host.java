@@ -1,4 +1,4 @@
-// Example host on stubs/, as Forge and Minecraft would: loads INV, renders a player in the named items twice.
+// Example host on stubs/: loads INV as Forge would, renders a player in the named items.
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.event.*;
 import java.util.*;
@@ -26,13 +26,10 @@ public class Host
 		var parts = new TreeMap<>(Map.of("head", m.field_78116_c, "headwear", m.field_78114_d, "ears", m.field_78121_j,
 			"body", m.field_78115_e, "cloak", m.field_78122_k, "rightLeg", m.field_78123_h, "leftLeg", m.field_78124_i,
 			"rightArm", m.field_78112_f, "leftArm", m.field_78113_g));
-		for(int frame = 1; frame <= 2; frame++) {
-			EVENT_BUS.post(new RenderPlayerEvent.Pre(player, renderer));
-			System.out.println("frame " + frame + ": armor while drawn " + Arrays.toString(armor) + ", hidden "
-				+ parts.keySet().stream().filter(k -> parts.get(k).field_78807_k).toList());
-			EVENT_BUS.post(new RenderPlayerEvent.Post(player, renderer));
-		}
+		EVENT_BUS.post(new RenderPlayerEvent.Pre(player, renderer));
+		System.out.println("armor while drawn " + Arrays.toString(armor) + ", hidden "
+			+ parts.keySet().stream().filter(k -> parts.get(k).field_78807_k).toList());
+		EVENT_BUS.post(new RenderPlayerEvent.Post(player, renderer));
 		System.out.println("armor afterwards " + Arrays.toString(armor));
-		System.out.println("block highlight canceled: " + EVENT_BUS.post(new DrawBlockHighlightEvent()));
 	}
 }

@@ -76,9 +76,10 @@ public class INV
                 if(armorInv[i].func_77973_b() instanceof ValriDex) {
                 	armorItems[i] = armorInv[i];
                     armorInv[i] = null;
+                    setBodyPartVisibility(event.renderer, i, true);
                 }
             }else{
-                // An empty slot sets its parts to false; Post sets true only for slots that held
+                // An empty slot sets its parts to false; Post sets false only for slots that held
                 // ValriDex.
                 setBodyPartVisibility(event.renderer, i, false);
             }
@@ -90,7 +91,7 @@ public class INV
         for(byte i = 0; i < 4; i++){
             if(armorItems[i] != null){
                 event.entityPlayer.field_71071_by.field_70460_b[i] = armorItems[i];
-                setBodyPartVisibility(event.renderer, i, true);
+                setBodyPartVisibility(event.renderer, i, false);
             }
         }
     }

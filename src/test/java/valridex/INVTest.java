@@ -61,12 +61,14 @@ public class INVTest
 		ItemStack[] armor = p.field_71071_by.field_70460_b = worn.clone();
 		EVENT_BUS.post(new Pre(p, r));
 		assertArrayEquals(new ItemStack[] {null, null, worn[2], null}, armor);
-		EVENT_BUS.post(new Post(p, r));
-		assertArrayEquals(worn, armor);
 		assertTrue(m.field_78116_c.field_78807_k && m.field_78121_j.field_78807_k && m.field_78114_d.field_78807_k
 			&& m.field_78112_f.field_78807_k && m.field_78113_g.field_78807_k && m.field_78115_e.field_78807_k);
 		assertFalse(m.field_78124_i.field_78807_k || m.field_78122_k.field_78807_k);
-		// Rules: an empty helmet slot leaves a hidden head alone; the stash of p is not put on bare.
+		EVENT_BUS.post(new Post(p, r));
+		assertArrayEquals(worn, armor);
+		// Rules: Post shows what Pre hid; a head hidden elsewhere stays; p's stash is not put on bare.
+		assertFalse(m.field_78116_c.field_78807_k || m.field_78112_f.field_78807_k);
+		m.field_78116_c.field_78807_k = true;
 		EVENT_BUS.post(new Pre(bare, r));
 		EVENT_BUS.post(new Post(bare, r));
 		assertTrue(m.field_78116_c.field_78807_k);
