@@ -76,12 +76,12 @@ public class INV
                 if(armorInv[i].func_77973_b() instanceof ValriDex) {
                 	armorItems[i] = armorInv[i];
                     armorInv[i] = null;
-                    setBodyPartVisibility(event.renderer, i, true);
+                    setBodyPartHidden(event.renderer, i, true);
                 }
             }else{
                 // An empty slot sets its parts to false; Post sets false only for slots that held
                 // ValriDex.
-                setBodyPartVisibility(event.renderer, i, false);
+                setBodyPartHidden(event.renderer, i, false);
             }
         }
     }
@@ -91,7 +91,7 @@ public class INV
         for(byte i = 0; i < 4; i++){
             if(armorItems[i] != null){
                 event.entityPlayer.field_71071_by.field_70460_b[i] = armorItems[i];
-                setBodyPartVisibility(event.renderer, i, false);
+                setBodyPartHidden(event.renderer, i, false);
             }
         }
     }
@@ -125,27 +125,27 @@ public class INV
      * Sets whether a body part is hidden on the given Renderer (Used for the Invisible effect)
      * @param renderer The player renderer
      * @param armorType The armor inventory slot whose body part is changed
-     * @param visibility Whether the part is hidden
+     * @param hidden Whether the part is hidden
      */
-    private static void setBodyPartVisibility(RenderPlayer renderer, int armorType, boolean visibility){
+    private static void setBodyPartHidden(RenderPlayer renderer, int armorType, boolean hidden){
         // Slot index 3 covers three head-area parts and is skipped when the Pre-captured head flag
         // was true.
         if(armorType == 3){
             if(!headOveridden){
             	
-                renderer.field_77109_a.field_78116_c.field_78807_k = visibility;
-                renderer.field_77109_a.field_78121_j.field_78807_k = visibility;
-                renderer.field_77109_a.field_78114_d.field_78807_k = visibility;
+                renderer.field_77109_a.field_78116_c.field_78807_k = hidden;
+                renderer.field_77109_a.field_78121_j.field_78807_k = hidden;
+                renderer.field_77109_a.field_78114_d.field_78807_k = hidden;
             }
         }else if(armorType == 2){
-            renderer.field_77109_a.field_78115_e.field_78807_k = visibility;
-            renderer.field_77109_a.field_78122_k.field_78807_k = visibility;
+            renderer.field_77109_a.field_78115_e.field_78807_k = hidden;
+            renderer.field_77109_a.field_78122_k.field_78807_k = hidden;
         }else if(armorType == 1){
-            renderer.field_77109_a.field_78124_i.field_78807_k = visibility;
-            renderer.field_77109_a.field_78123_h.field_78807_k = visibility;
+            renderer.field_77109_a.field_78124_i.field_78807_k = hidden;
+            renderer.field_77109_a.field_78123_h.field_78807_k = hidden;
         }else if(armorType == 0){
-            renderer.field_77109_a.field_78113_g.field_78807_k = visibility;
-            renderer.field_77109_a.field_78112_f.field_78807_k = visibility;
+            renderer.field_77109_a.field_78113_g.field_78807_k = hidden;
+            renderer.field_77109_a.field_78112_f.field_78807_k = hidden;
         }
     }
 
