@@ -124,26 +124,26 @@ public class INV
     /**
      * Sets whether a body part is hidden on the given Renderer (Used for the Invisible effect)
      * @param renderer The player renderer
-     * @param armorType The armor inventory slot whose body part is changed
+     * @param armorSlot The armor inventory slot whose body part is changed
      * @param hidden Whether the part is hidden
      */
-    private static void setBodyPartHidden(RenderPlayer renderer, int armorType, boolean hidden){
+    private static void setBodyPartHidden(RenderPlayer renderer, int armorSlot, boolean hidden){
         // Slot index 3 covers three head-area parts and is skipped when the Pre-captured head flag
         // was true.
-        if(armorType == 3){
+        if(armorSlot == 3){
             if(!headOveridden){
             	
                 renderer.field_77109_a.field_78116_c.field_78807_k = hidden;
                 renderer.field_77109_a.field_78121_j.field_78807_k = hidden;
                 renderer.field_77109_a.field_78114_d.field_78807_k = hidden;
             }
-        }else if(armorType == 2){
+        }else if(armorSlot == 2){
             renderer.field_77109_a.field_78115_e.field_78807_k = hidden;
             renderer.field_77109_a.field_78122_k.field_78807_k = hidden;
-        }else if(armorType == 1){
+        }else if(armorSlot == 1){
             renderer.field_77109_a.field_78124_i.field_78807_k = hidden;
             renderer.field_77109_a.field_78123_h.field_78807_k = hidden;
-        }else if(armorType == 0){
+        }else if(armorSlot == 0){
             renderer.field_77109_a.field_78113_g.field_78807_k = hidden;
             renderer.field_77109_a.field_78112_f.field_78807_k = hidden;
         }
